@@ -1,0 +1,22 @@
+package net.mcreator.recycler.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+// Mod sound event registry.
+public class RecyclerModSounds {
+	/**
+	 * Registers sound events under the "recycler" namespace; entries exist only after this
+	 * register is attached to the mod event bus.
+	 */
+	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(Registries.SOUND_EVENT, "recycler");
+	/**
+	 * The registry name and the sound location use the same path, so the sound definition must be
+	 * keyed "block.recycler.trade".
+	 */
+	public static final DeferredHolder<SoundEvent, SoundEvent> BLOCK_RECYCLER_TRADE = REGISTRY.register("block.recycler.trade",
+			() -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("recycler", "block.recycler.trade")));
+}
