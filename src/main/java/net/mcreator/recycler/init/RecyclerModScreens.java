@@ -1,6 +1,6 @@
 package net.mcreator.recycler.init;
 
-import net.mcreator.recycler.client.gui.RecyclerguiScreen;
+import net.mcreator.recycler.client.gui.RecyclerUIScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,7 +14,7 @@ public class RecyclerModScreens {
 		// Screen binding is queued onto the main thread because setup events run in parallel and
 		// the screen registry is not thread-safe.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_(RecyclerModMenus.RECYCLERGUI.get(), RecyclerguiScreen::new);
+			MenuScreens.m_96206_(RecyclerModMenus.RECYCLERGUI.get(), RecyclerUIScreen::new);
 		});
 	}
 }

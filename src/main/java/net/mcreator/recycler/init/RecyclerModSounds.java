@@ -3,8 +3,8 @@ package net.mcreator.recycler.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.RegistryObject;
 
 // Mod sound event registry.
 public class RecyclerModSounds {
@@ -17,6 +17,6 @@ public class RecyclerModSounds {
 	 * The registry name and the sound location use the same path, so the sound definition must be
 	 * keyed "block.recycler.trade".
 	 */
-	public static final DeferredHolder<SoundEvent, SoundEvent> BLOCK_RECYCLER_TRADE = REGISTRY.register("block.recycler.trade",
-			() -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("recycler", "block.recycler.trade")));
+	public static final RegistryObject<SoundEvent> BLOCK_RECYCLER_TRADE = REGISTRY.register("block.recycler.trade",
+			() -> SoundEvent.createVariableRangeEvent(new ResourceLocation("recycler", "block.recycler.trade")));
 }

@@ -10,8 +10,8 @@ import net.minecraft.world.level.block.Blocks;
 
 /**
  * Turns the item in slot 0 into a stack of its base material in slot 2, scaled by how much
- * durability the item has left. Each item has one hard-coded block below, and each block repeats
- * the same pattern.
+ * durability the item has left; items without durability give a plain count. Each item has one
+ * hard-coded block below, and each block repeats the same pattern.
  */
 public class RecyclerGUIWhileThisGUIIsOpenTickProcedure {
 	/**
@@ -38,9 +38,9 @@ public class RecyclerGUIWhileThisGUIIsOpenTickProcedure {
 			// Count = (getMaxDamage() - getDamageValue()) / getMaxDamage() * 2, truncated by the
 			// int cast. The double cast on the numerator is required: with int division, any
 			// damaged item would give 0. Example: max 250, damage 100 gives 150 / 250 = 0.6, times
-			// 2 is 1.2, so the count is 1. An undamaged item gives exactly the multiplier. If
-			// getMaxDamage() is 0, this becomes 0.0 / 0, which is NaN, and the int cast turns NaN
-			// into 0.
+			// 2 is 1.2, so the count is 1. An undamaged item gives exactly the multiplier. Items
+			// without durability (getMaxDamage() is 0) would divide 0.0 by 0, so their blocks set a
+			// plain count instead.
 			_setstack.setCount((int) ((((double) ((entity instanceof Player _plr
 					&& _plr.containerMenu instanceof RecyclerModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)
 							.getMaxDamage()
@@ -392,18 +392,9 @@ public class RecyclerGUIWhileThisGUIIsOpenTickProcedure {
 								: ItemStack.EMPTY).getItem() == Blocks.SOUL_SAND.asItem())
 				&& entity instanceof Player _player && _player.containerMenu instanceof RecyclerModMenus.MenuAccessor _outputMenu) {
 			ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
-			// The output here is gold nuggets, not ingots, with multiplier 8. Only the item in
-			// slot 0 and the multiplier are set per block; the formula is the same everywhere.
-			_setstack.setCount((int) ((((double) ((entity instanceof Player _plr
-					&& _plr.containerMenu instanceof RecyclerModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)
-							.getMaxDamage()
-							- (entity instanceof Player _plr
-									&& _plr.containerMenu instanceof RecyclerModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem()
-											: ItemStack.EMPTY).getDamageValue())
-							/ (entity instanceof Player _plr
-									&& _plr.containerMenu instanceof RecyclerModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem()
-											: ItemStack.EMPTY).getMaxDamage())
-							* 8)));
+			// The output here is gold nuggets, not ingots: a plain 8, as the golden carrot has no
+			// durability to scale by.
+			_setstack.setCount(8);
 			_outputMenu.getSlots().get(2).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}
@@ -414,19 +405,10 @@ public class RecyclerGUIWhileThisGUIIsOpenTickProcedure {
 						&& _plr.containerMenu instanceof RecyclerModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem()
 								: ItemStack.EMPTY).getItem() == Blocks.SOUL_SAND.asItem())
 				&& entity instanceof Player _player && _player.containerMenu instanceof RecyclerModMenus.MenuAccessor _outputMenu) {
-			// Output is gold ingots with multiplier 8, using the same formula as every other
-			// block.
+			// Output is a plain 8 gold ingots, as the golden apple has no durability to scale
+			// by.
 			ItemStack _setstack = new ItemStack(Items.GOLD_INGOT).copy();
-			_setstack.setCount((int) ((((double) ((entity instanceof Player _plr
-					&& _plr.containerMenu instanceof RecyclerModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)
-							.getMaxDamage()
-							- (entity instanceof Player _plr
-									&& _plr.containerMenu instanceof RecyclerModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem()
-											: ItemStack.EMPTY).getDamageValue())
-							/ (entity instanceof Player _plr
-									&& _plr.containerMenu instanceof RecyclerModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem()
-											: ItemStack.EMPTY).getMaxDamage())
-							* 8)));
+			_setstack.setCount(8);
 			_outputMenu.getSlots().get(2).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}
@@ -438,16 +420,7 @@ public class RecyclerGUIWhileThisGUIIsOpenTickProcedure {
 								: ItemStack.EMPTY).getItem() == Blocks.SOUL_SAND.asItem())
 				&& entity instanceof Player _player && _player.containerMenu instanceof RecyclerModMenus.MenuAccessor _outputMenu) {
 			ItemStack _setstack = new ItemStack(Items.GOLD_INGOT).copy();
-			_setstack.setCount((int) ((((double) ((entity instanceof Player _plr
-					&& _plr.containerMenu instanceof RecyclerModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)
-							.getMaxDamage()
-							- (entity instanceof Player _plr
-									&& _plr.containerMenu instanceof RecyclerModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem()
-											: ItemStack.EMPTY).getDamageValue())
-							/ (entity instanceof Player _plr
-									&& _plr.containerMenu instanceof RecyclerModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem()
-											: ItemStack.EMPTY).getMaxDamage())
-							* 4)));
+			_setstack.setCount(4);
 			_outputMenu.getSlots().get(2).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}
@@ -458,19 +431,9 @@ public class RecyclerGUIWhileThisGUIIsOpenTickProcedure {
 						&& _plr.containerMenu instanceof RecyclerModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem()
 								: ItemStack.EMPTY).getItem() == Blocks.SOUL_SAND.asItem())
 				&& entity instanceof Player _player && _player.containerMenu instanceof RecyclerModMenus.MenuAccessor _outputMenu) {
-			// Output is iron ingots with multiplier 3, using the same formula as every other
-			// block.
+			// Output is a plain 3 iron ingots, as the bucket has no durability to scale by.
 			ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
-			_setstack.setCount((int) ((((double) ((entity instanceof Player _plr
-					&& _plr.containerMenu instanceof RecyclerModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)
-							.getMaxDamage()
-							- (entity instanceof Player _plr
-									&& _plr.containerMenu instanceof RecyclerModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem()
-											: ItemStack.EMPTY).getDamageValue())
-							/ (entity instanceof Player _plr
-									&& _plr.containerMenu instanceof RecyclerModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem()
-											: ItemStack.EMPTY).getMaxDamage())
-							* 3)));
+			_setstack.setCount(3);
 			_outputMenu.getSlots().get(2).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}
@@ -503,16 +466,7 @@ public class RecyclerGUIWhileThisGUIIsOpenTickProcedure {
 								: ItemStack.EMPTY).getItem() == Blocks.SOUL_SAND.asItem())
 				&& entity instanceof Player _player && _player.containerMenu instanceof RecyclerModMenus.MenuAccessor _outputMenu) {
 			ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
-			_setstack.setCount((int) ((((double) ((entity instanceof Player _plr
-					&& _plr.containerMenu instanceof RecyclerModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)
-							.getMaxDamage()
-							- (entity instanceof Player _plr
-									&& _plr.containerMenu instanceof RecyclerModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem()
-											: ItemStack.EMPTY).getDamageValue())
-							/ (entity instanceof Player _plr
-									&& _plr.containerMenu instanceof RecyclerModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem()
-											: ItemStack.EMPTY).getMaxDamage())
-							* 4)));
+			_setstack.setCount(4);
 			_outputMenu.getSlots().get(2).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}
@@ -523,19 +477,10 @@ public class RecyclerGUIWhileThisGUIIsOpenTickProcedure {
 						&& _plr.containerMenu instanceof RecyclerModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem()
 								: ItemStack.EMPTY).getItem() == Blocks.SOUL_SAND.asItem())
 				&& entity instanceof Player _player && _player.containerMenu instanceof RecyclerModMenus.MenuAccessor _outputMenu) {
-			// From this block on, the output is copper ingots. The item test and the formula
-			// follow the same pattern as above.
+			// From this block on, the output is copper ingots. The item test follows the same
+			// pattern as above; the spyglass has no durability, so its count is a plain 2.
 			ItemStack _setstack = new ItemStack(Items.COPPER_INGOT).copy();
-			_setstack.setCount((int) ((((double) ((entity instanceof Player _plr
-					&& _plr.containerMenu instanceof RecyclerModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)
-							.getMaxDamage()
-							- (entity instanceof Player _plr
-									&& _plr.containerMenu instanceof RecyclerModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem()
-											: ItemStack.EMPTY).getDamageValue())
-							/ (entity instanceof Player _plr
-									&& _plr.containerMenu instanceof RecyclerModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem()
-											: ItemStack.EMPTY).getMaxDamage())
-							* 2)));
+			_setstack.setCount(2);
 			_outputMenu.getSlots().get(2).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}
@@ -573,16 +518,7 @@ public class RecyclerGUIWhileThisGUIIsOpenTickProcedure {
 			// Slot 0 is compared through Blocks.LIGHTNING_ROD.asItem(), which works because the
 			// comparison is always on the Item form of the block.
 			ItemStack _setstack = new ItemStack(Items.COPPER_INGOT).copy();
-			_setstack.setCount((int) ((((double) ((entity instanceof Player _plr
-					&& _plr.containerMenu instanceof RecyclerModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)
-							.getMaxDamage()
-							- (entity instanceof Player _plr
-									&& _plr.containerMenu instanceof RecyclerModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem()
-											: ItemStack.EMPTY).getDamageValue())
-							/ (entity instanceof Player _plr
-									&& _plr.containerMenu instanceof RecyclerModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem()
-											: ItemStack.EMPTY).getMaxDamage())
-							* 3)));
+			_setstack.setCount(3);
 			_outputMenu.getSlots().get(2).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}

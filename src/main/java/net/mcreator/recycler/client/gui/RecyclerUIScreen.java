@@ -61,7 +61,7 @@ public class RecyclerUIScreen extends AbstractContainerScreen<RecyclerUIMenu> {
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		guiGraphics.m_280163_(new ResourceLocation("recycler:textures/screens/recyclernewui.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 176, 166, 176, 166);
-		guiGraphics.m_280163_(new ResourceLocation("recycler:textures/screens/rc1.png"), this.f_97735_ + 69, this.f_97736_ + 61, 0, 1, 25, 1, 25, 25);
+		guiGraphics.m_280163_(new ResourceLocation("recycler:textures/screens/rc1.png"), this.f_97735_ + 69, this.f_97736_ + 61, 0, 0, 25, 25, 25, 25);
 		// Picks a 16-pixel row of a 272-pixel-tall strip by rclevel, clamped to 0..256; level 3
 		// reads row 48, and 16 or more reads the last row at 256.
 		guiGraphics.m_280163_(new ResourceLocation("recycler:textures/screens/recyclefinal.png"), this.f_97735_ + 99, this.f_97736_ + 34, 0,

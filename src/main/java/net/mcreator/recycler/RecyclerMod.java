@@ -1,0 +1,44 @@
+package net.mcreator.recycler;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.recycler.init.RecyclerModBlockEntities;
+import net.mcreator.recycler.init.RecyclerModBlocks;
+import net.mcreator.recycler.init.RecyclerModItems;
+import net.mcreator.recycler.init.RecyclerModMenus;
+import net.mcreator.recycler.init.RecyclerModSounds;
+import net.mcreator.recycler.init.RecyclerModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("recycler")
+public class RecyclerMod {
+	public static final String MODID = "recycler";
+
+	public RecyclerMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		RecyclerModSounds.REGISTRY.register(bus);
+		RecyclerModBlocks.REGISTRY.register(bus);
+		RecyclerModBlockEntities.REGISTRY.register(bus);
+		RecyclerModItems.REGISTRY.register(bus);
+		RecyclerModTabs.REGISTRY.register(bus);
+		RecyclerModMenus.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.recycler;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.Test;
+
+class WhileOpenTickTest {
+	@Test
+	void damagedToolWithSoulSandGivesIngotsByDurability() throws Exception {
+		Game game = Game.withRecyclerOpen();
+		game.play("put 0 minecraft:iron_sword 1 100", "put 1 minecraft:soul_sand", "tick");
+		assertEquals("1 minecraft:iron_ingot", game.slot(2));
+	}
+
+	@Test
+	void durabilityRuleCountsUndamagedAndUndamageableItems() throws Exception {
+		Game game = Game.withRecyclerOpen();
+		game.play("put 0 minecraft:iron_sword", "put 1 minecraft:soul_sand", "tick");
+		assertEquals("2 minecraft:iron_ingot", game.slot(2));
+		game.play("put 0 minecraft:bucket", "tick");
+		assertEquals("3 minecraft:iron_ingot", game.slot(2));
+		game.play("put 2 minecraft:air", "tick");
+		assertEquals("3 minecraft:iron_ingot", game.slot(2));
+	}
+
+	@Test
+	void woodenBlockWithCoalGivesPlanks() throws Exception {
+		Game game = Game.withRecyclerOpen();
+		game.play("put 0 minecraft:chest", "put 1 minecraft:coal", "tick");
+		assertEquals("4 minecraft:oak_planks", game.slot(2));
+	}
+
+	@Test
+	void woodenRulesNeedCoalOrCharcoal() throws Exception {
+		Game game = Game.withRecyclerOpen();
+		game.play("put 0 minecraft:barrel", "put 1 minecraft:charcoal", "tick");
+		assertEquals("1 minecraft:oak_slab", game.slot(2));
+		game.play("put 0 minecraft:chest", "put 1 minecraft:soul_sand", "put 2 minecraft:air", "tick");
+		assertEquals("empty", game.slot(2));
+	}
+
+	@Test
+	void nothingIsWrittenOnceTheMenuIsClosed() throws Exception {
+		Game game = Game.withRecyclerOpen();
+		game.play("put 0 minecraft:chest", "put 1 minecraft:coal", "key 256", "tick", "use 0 64 0");
+		assertEquals("empty", game.slot(2));
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1's BlockGetter.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public interface BlockGetter {
+	BlockEntity m_7702_(BlockPos pos);
+
+	default BlockEntity getBlockEntity(BlockPos pos) {
+		return m_7702_(pos);
+	}
+}
