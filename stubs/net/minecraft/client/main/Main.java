@@ -23,6 +23,7 @@ import mezz.jei.api.ingredients.IIngredientType;
 import mezz.jei.api.registration.IRecipeRegistration;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
@@ -35,6 +36,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -167,12 +169,14 @@ public class Main {
 					serverLevel.setBlock(pos(a), block.defaultBlockState());
 			}
 			case "use" -> {
-				BlockState state = serverLevel.getBlockState(pos(a));
-				System.out.println("used " + state.getBlock() + ": " + state.getBlock().use(state, serverLevel, pos(a), serverPlayer, InteractionHand.MAIN_HAND, new BlockHitResult()));
+				BlockPos pos = pos(a);
+				BlockState state = serverLevel.getBlockState(pos);
+				System.out.println("used " + state.getBlock() + ": " + state.getBlock().use(state, serverLevel, pos, serverPlayer, InteractionHand.MAIN_HAND, new BlockHitResult()));
 			}
 			case "break" -> {
-				BlockState state = serverLevel.getBlockState(pos(a));
-				state.getBlock().onDestroyedByPlayer(state, serverLevel, pos(a), serverPlayer, true, new FluidState());
+				BlockPos pos = pos(a);
+				BlockState state = serverLevel.getBlockState(pos);
+				state.getBlock().onDestroyedByPlayer(state, serverLevel, pos, serverPlayer, true, new FluidState());
 			}
 			case "put" -> {
 				ItemStack stack = new ItemStack(item(new ResourceLocation(a[2])), a.length > 3 ? Integer.parseInt(a[3]) : 1);
@@ -204,7 +208,7 @@ public class Main {
 				Block block = ForgeRegistries.BLOCKS.getValue(id);
 				if (block != null)
 					System.out.println("[info] block " + id + ": hardness " + block.properties.destroyTime + ", resistance " + block.properties.explosionResistance + ", sound " + block.properties.soundType
-							+ ", blocks light " + block.m_7753_(block.defaultBlockState(), serverLevel, BlockPos.m_274561_(0, 0, 0)));
+							+ ", blocks light " + block.m_7753_(block.defaultBlockState(), serverLevel, new BlockPos(0, 0, 0)));
 				Item item = ForgeRegistries.ITEMS.getValue(id);
 				if (item != null)
 					System.out.println("[info] item " + id + ": stacks to " + item.getMaxStackSize() + ", rarity " + item.getRarity().name().toLowerCase() + ", durability " + item.getMaxDamage());
@@ -229,13 +233,13 @@ public class Main {
 		return item;
 	}
 
-	private net.minecraft.world.inventory.AbstractContainerMenu openMenu() {
+	private AbstractContainerMenu openMenu() {
 		if (serverPlayer.containerMenu == null)
 			throw new IllegalStateException("no menu is open");
 		return serverPlayer.containerMenu;
 	}
 
-	private net.minecraft.client.gui.screens.Screen openScreen() {
+	private Screen openScreen() {
 		if (minecraft.screen == null)
 			throw new IllegalStateException("no screen is open");
 		return minecraft.screen;
