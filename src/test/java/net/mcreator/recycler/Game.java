@@ -2,6 +2,7 @@ package net.mcreator.recycler;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.concurrent.Callable;
 
 import net.mcreator.recycler.network.RecyclerModVariables;
 import net.minecraft.client.main.Main;
@@ -11,17 +12,11 @@ final class Game {
 	/** What the game printed while it loaded the mod (once a JVM, as in the game). */
 	static final String LOAD_LOG;
 	static {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		PrintStream old = System.out;
-		System.setOut(new PrintStream(out, true));
 		try {
-			new Main();
+			LOAD_LOG = printed(Main::new);
 		} catch (Exception e) {
 			throw new ExceptionInInitializerError(e);
-		} finally {
-			System.setOut(old);
 		}
-		LOAD_LOG = out.toString();
 	}
 
 	final Main main;
@@ -41,13 +36,20 @@ final class Game {
 		return game;
 	}
 
-	String play(String... lines) {
+	String play(String... lines) throws Exception {
+		return printed(() -> {
+			for (String line : lines)
+				main.run(line);
+			return null;
+		});
+	}
+
+	private static String printed(Callable<?> action) throws Exception {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		PrintStream old = System.out;
 		System.setOut(new PrintStream(out, true));
 		try {
-			for (String line : lines)
-				main.run(line);
+			action.call();
 		} finally {
 			System.setOut(old);
 		}
