@@ -40,6 +40,10 @@ public final class ItemStack {
 		return isEmpty() ? 0 : count;
 	}
 
+	public int getCount() {
+		return m_41613_();
+	}
+
 	public void m_41764_(int count) {
 		this.count = count;
 	}
@@ -62,6 +66,10 @@ public final class ItemStack {
 
 	public boolean m_204117_(TagKey<Item> tag) {
 		return tag.contains(ForgeRegistries.ITEMS.getKey(m_41720_()));
+	}
+
+	public int getMaxStackSize() {
+		return m_41720_().getMaxStackSize();
 	}
 
 	public int getMaxDamage() {

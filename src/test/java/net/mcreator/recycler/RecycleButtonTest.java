@@ -23,14 +23,29 @@ class RecycleButtonTest {
 	@Test
 	void eachBranchAddsItsOutputOntoSlotOne() throws Exception {
 		Game game = Game.withRecyclerOpen();
-		game.play("put 0 minecraft:oak_boat", "click 160 70");
-		assertEquals("1 minecraft:bowl", game.slot(1));
-		game.play("put 0 minecraft:armor_stand", "click 160 70");
+		game.play("put 1 minecraft:bowl 2", "put 0 minecraft:oak_boat", "click 160 70");
+		assertEquals("3 minecraft:bowl", game.slot(1));
+		game.play("put 1 minecraft:stick", "put 0 minecraft:armor_stand", "click 160 70");
 		assertEquals("8 minecraft:stick", game.slot(1));
-		game.play("put 0 minecraft:wheat", "click 160 70");
-		assertEquals("12 minecraft:bone_meal", game.slot(1));
-		game.play("put 0 minecraft:oak_fence", "click 160 70");
+		game.play("put 1 minecraft:air", "put 0 minecraft:wheat", "click 160 70");
+		assertEquals("4 minecraft:bone_meal", game.slot(1));
+		game.play("put 1 minecraft:stick 12", "put 0 minecraft:oak_fence", "click 160 70");
 		assertEquals("16 minecraft:stick", game.slot(1));
+	}
+
+	@Test
+	void slotOneHoldingAnotherItemOrNoRoomKeepsItAndTheInput() throws Exception {
+		Game game = Game.withRecyclerOpen();
+		game.play("put 0 minecraft:diamond_sword", "click 160 70");
+		assertTrue(game.play("put 0 minecraft:oak_log", "click 160 70", "screen").contains("text \"Empty the output slot\""));
+		assertEquals("1 minecraft:oak_log", game.slot(0));
+		assertEquals("1 minecraft:diamond", game.slot(1));
+		game.play("put 1 minecraft:paper 62", "click 160 70");
+		assertEquals("1 minecraft:oak_log", game.slot(0));
+		assertEquals("62 minecraft:paper", game.slot(1));
+		assertTrue(game.play("put 1 minecraft:paper 60", "click 160 70", "screen").contains("text \"\" at 193,106"));
+		assertEquals("empty", game.slot(0));
+		assertEquals("64 minecraft:paper", game.slot(1));
 	}
 
 	@Test

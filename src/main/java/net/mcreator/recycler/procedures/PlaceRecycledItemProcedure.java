@@ -23,10 +23,11 @@ import net.minecraftforge.items.IItemHandlerModifiable;
  * the first match wins, so an item that is both in an earlier tag and in a later tag or item check
  * gets only the earlier output. Every branch follows the same steps: look up the block entity,
  * read the current count of slot 1, build a new stack of the output item whose count is the branch
- * amount plus that count, and write it back into slot 1.
+ * amount plus that count, and write it back into slot 1 if that slot is empty or holds the same item
+ * and the new stack fits; otherwise slot 1 is left as it was.
  */
 public class PlaceRecycledItemProcedure {
-	// Puts the recycling result into output slot 1, adding to whatever count is already there.
+	// Puts the recycling result into output slot 1, adding to the count of the same item already there.
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// An input equal to the recycler block's own item is refused. The machine removes itself
 		// instead of producing an output, so nothing is written to any slot in this case.
@@ -71,19 +72,20 @@ public class PlaceRecycledItemProcedure {
 					if (_ent != null) {
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							// Only the count of slot 1 is read here. The item type already in the
-							// slot is not compared, so the existing count is added onto whatever
-							// output item this branch produces.
+							// slot is compared at the write below.
 							sltidatman.set(capability.getStackInSlot(slotid).m_41613_());
 						});
 					}
 				}
-				// The new count is 4 plus the existing count. For example, 10 items already in
+				// The new count is 4 plus the existing count. For example, 10 paper already in
 				// slot 1 give a stack of 14. An empty slot has count 0, which gives 4.
 				_setstack.m_41764_((int) (4 + sltidatman.get()));
-				// The write happens only if the handler is an IItemHandlerModifiable. With any
-				// other handler the computed stack is discarded and slot 1 is left unchanged.
+				// The write happens only if the handler is an IItemHandlerModifiable, slot 1 is
+				// empty or holds the same item, and the new count fits one stack. Otherwise the
+				// computed stack is discarded and slot 1 is left unchanged.
 				blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-					if (capability instanceof IItemHandlerModifiable _modHandlTransfer)
+					if (capability instanceof IItemHandlerModifiable _modHandlTransfer
+							&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
 						_modHandlTransfer.setStackInSlot(slotid, _setstack);
 				});
 			}
@@ -108,7 +110,8 @@ public class PlaceRecycledItemProcedure {
 					// Boats add 1. For example, slot 1 holding 3 becomes 4.
 					_setstack.m_41764_((int) (1 + sltidatman.get()));
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlTransfer)
+						if (capability instanceof IItemHandlerModifiable _modHandlTransfer
+								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
 							_modHandlTransfer.setStackInSlot(slotid, _setstack);
 					});
 				}
@@ -129,7 +132,8 @@ public class PlaceRecycledItemProcedure {
 					// This branch adds 7, so an empty slot becomes 7.
 					_setstack.m_41764_((int) (7 + sltidatman.get()));
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlTransfer)
+						if (capability instanceof IItemHandlerModifiable _modHandlTransfer
+								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
 							_modHandlTransfer.setStackInSlot(slotid, _setstack);
 					});
 				}
@@ -150,7 +154,8 @@ public class PlaceRecycledItemProcedure {
 					// This branch adds 2.
 					_setstack.m_41764_((int) (2 + sltidatman.get()));
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlTransfer)
+						if (capability instanceof IItemHandlerModifiable _modHandlTransfer
+								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
 							_modHandlTransfer.setStackInSlot(slotid, _setstack);
 					});
 				}
@@ -171,7 +176,8 @@ public class PlaceRecycledItemProcedure {
 					// Items tagged "forge:crops" add 4 to slot 1.
 					_setstack.m_41764_((int) (4 + sltidatman.get()));
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlTransfer)
+						if (capability instanceof IItemHandlerModifiable _modHandlTransfer
+								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
 							_modHandlTransfer.setStackInSlot(slotid, _setstack);
 					});
 				}
@@ -192,7 +198,8 @@ public class PlaceRecycledItemProcedure {
 					// This branch adds 5.
 					_setstack.m_41764_((int) (5 + sltidatman.get()));
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlTransfer)
+						if (capability instanceof IItemHandlerModifiable _modHandlTransfer
+								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
 							_modHandlTransfer.setStackInSlot(slotid, _setstack);
 					});
 				}
@@ -213,7 +220,8 @@ public class PlaceRecycledItemProcedure {
 					// This branch adds 9. For example, 5 items already in slot 1 become 14.
 					_setstack.m_41764_((int) (9 + sltidatman.get()));
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlTransfer)
+						if (capability instanceof IItemHandlerModifiable _modHandlTransfer
+								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
 							_modHandlTransfer.setStackInSlot(slotid, _setstack);
 					});
 				}
@@ -234,7 +242,8 @@ public class PlaceRecycledItemProcedure {
 					// This branch adds 3.
 					_setstack.m_41764_((int) (3 + sltidatman.get()));
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlTransfer)
+						if (capability instanceof IItemHandlerModifiable _modHandlTransfer
+								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
 							_modHandlTransfer.setStackInSlot(slotid, _setstack);
 					});
 				}
@@ -255,7 +264,8 @@ public class PlaceRecycledItemProcedure {
 					// Items tagged "forge:stonetype" add 2.
 					_setstack.m_41764_((int) (2 + sltidatman.get()));
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlTransfer)
+						if (capability instanceof IItemHandlerModifiable _modHandlTransfer
+								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
 							_modHandlTransfer.setStackInSlot(slotid, _setstack);
 					});
 				}
@@ -276,7 +286,8 @@ public class PlaceRecycledItemProcedure {
 					// Items tagged "forge:dirttype" add 4.
 					_setstack.m_41764_((int) (4 + sltidatman.get()));
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlTransfer)
+						if (capability instanceof IItemHandlerModifiable _modHandlTransfer
+								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
 							_modHandlTransfer.setStackInSlot(slotid, _setstack);
 					});
 				}
@@ -296,7 +307,8 @@ public class PlaceRecycledItemProcedure {
 					}
 					_setstack.m_41764_((int) (2 + sltidatman.get()));
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlTransfer)
+						if (capability instanceof IItemHandlerModifiable _modHandlTransfer
+								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
 							_modHandlTransfer.setStackInSlot(slotid, _setstack);
 					});
 				}
@@ -316,7 +328,8 @@ public class PlaceRecycledItemProcedure {
 					}
 					_setstack.m_41764_((int) (2 + sltidatman.get()));
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlTransfer)
+						if (capability instanceof IItemHandlerModifiable _modHandlTransfer
+								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
 							_modHandlTransfer.setStackInSlot(slotid, _setstack);
 					});
 				}
@@ -336,7 +349,8 @@ public class PlaceRecycledItemProcedure {
 					}
 					_setstack.m_41764_((int) (2 + sltidatman.get()));
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlTransfer)
+						if (capability instanceof IItemHandlerModifiable _modHandlTransfer
+								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
 							_modHandlTransfer.setStackInSlot(slotid, _setstack);
 					});
 				}
@@ -356,7 +370,8 @@ public class PlaceRecycledItemProcedure {
 					}
 					_setstack.m_41764_((int) (2 + sltidatman.get()));
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlTransfer)
+						if (capability instanceof IItemHandlerModifiable _modHandlTransfer
+								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
 							_modHandlTransfer.setStackInSlot(slotid, _setstack);
 					});
 				}
@@ -376,7 +391,8 @@ public class PlaceRecycledItemProcedure {
 					}
 					_setstack.m_41764_((int) (2 + sltidatman.get()));
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlTransfer)
+						if (capability instanceof IItemHandlerModifiable _modHandlTransfer
+								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
 							_modHandlTransfer.setStackInSlot(slotid, _setstack);
 					});
 				}
@@ -396,7 +412,8 @@ public class PlaceRecycledItemProcedure {
 					}
 					_setstack.m_41764_((int) (2 + sltidatman.get()));
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlTransfer)
+						if (capability instanceof IItemHandlerModifiable _modHandlTransfer
+								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
 							_modHandlTransfer.setStackInSlot(slotid, _setstack);
 					});
 				}
@@ -416,7 +433,8 @@ public class PlaceRecycledItemProcedure {
 					}
 					_setstack.m_41764_((int) (2 + sltidatman.get()));
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlTransfer)
+						if (capability instanceof IItemHandlerModifiable _modHandlTransfer
+								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
 							_modHandlTransfer.setStackInSlot(slotid, _setstack);
 					});
 				}
@@ -436,7 +454,8 @@ public class PlaceRecycledItemProcedure {
 					}
 					_setstack.m_41764_((int) (2 + sltidatman.get()));
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlTransfer)
+						if (capability instanceof IItemHandlerModifiable _modHandlTransfer
+								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
 							_modHandlTransfer.setStackInSlot(slotid, _setstack);
 					});
 				}
@@ -456,7 +475,8 @@ public class PlaceRecycledItemProcedure {
 					}
 					_setstack.m_41764_((int) (2 + sltidatman.get()));
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlTransfer)
+						if (capability instanceof IItemHandlerModifiable _modHandlTransfer
+								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
 							_modHandlTransfer.setStackInSlot(slotid, _setstack);
 					});
 				}
@@ -476,7 +496,8 @@ public class PlaceRecycledItemProcedure {
 					}
 					_setstack.m_41764_((int) (2 + sltidatman.get()));
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlTransfer)
+						if (capability instanceof IItemHandlerModifiable _modHandlTransfer
+								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
 							_modHandlTransfer.setStackInSlot(slotid, _setstack);
 					});
 				}
@@ -496,7 +517,8 @@ public class PlaceRecycledItemProcedure {
 					}
 					_setstack.m_41764_((int) (9 + sltidatman.get()));
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlTransfer)
+						if (capability instanceof IItemHandlerModifiable _modHandlTransfer
+								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
 							_modHandlTransfer.setStackInSlot(slotid, _setstack);
 					});
 				}
@@ -516,7 +538,8 @@ public class PlaceRecycledItemProcedure {
 					}
 					_setstack.m_41764_((int) (1 + sltidatman.get()));
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlTransfer)
+						if (capability instanceof IItemHandlerModifiable _modHandlTransfer
+								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
 							_modHandlTransfer.setStackInSlot(slotid, _setstack);
 					});
 				}
@@ -536,7 +559,8 @@ public class PlaceRecycledItemProcedure {
 					}
 					_setstack.m_41764_((int) (1 + sltidatman.get()));
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlTransfer)
+						if (capability instanceof IItemHandlerModifiable _modHandlTransfer
+								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
 							_modHandlTransfer.setStackInSlot(slotid, _setstack);
 					});
 				}
@@ -556,7 +580,8 @@ public class PlaceRecycledItemProcedure {
 					}
 					_setstack.m_41764_((int) (1 + sltidatman.get()));
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlTransfer)
+						if (capability instanceof IItemHandlerModifiable _modHandlTransfer
+								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
 							_modHandlTransfer.setStackInSlot(slotid, _setstack);
 					});
 				}
@@ -576,7 +601,8 @@ public class PlaceRecycledItemProcedure {
 					}
 					_setstack.m_41764_((int) (3 + sltidatman.get()));
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlTransfer)
+						if (capability instanceof IItemHandlerModifiable _modHandlTransfer
+								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
 							_modHandlTransfer.setStackInSlot(slotid, _setstack);
 					});
 				}
@@ -596,7 +622,8 @@ public class PlaceRecycledItemProcedure {
 					}
 					_setstack.m_41764_((int) (1 + sltidatman.get()));
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlTransfer)
+						if (capability instanceof IItemHandlerModifiable _modHandlTransfer
+								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
 							_modHandlTransfer.setStackInSlot(slotid, _setstack);
 					});
 				}
@@ -616,7 +643,8 @@ public class PlaceRecycledItemProcedure {
 					}
 					_setstack.m_41764_((int) (1 + sltidatman.get()));
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlTransfer)
+						if (capability instanceof IItemHandlerModifiable _modHandlTransfer
+								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
 							_modHandlTransfer.setStackInSlot(slotid, _setstack);
 					});
 				}
@@ -636,7 +664,8 @@ public class PlaceRecycledItemProcedure {
 					}
 					_setstack.m_41764_((int) (1 + sltidatman.get()));
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlTransfer)
+						if (capability instanceof IItemHandlerModifiable _modHandlTransfer
+								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
 							_modHandlTransfer.setStackInSlot(slotid, _setstack);
 					});
 				}
@@ -656,7 +685,8 @@ public class PlaceRecycledItemProcedure {
 					}
 					_setstack.m_41764_((int) (4 + sltidatman.get()));
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlTransfer)
+						if (capability instanceof IItemHandlerModifiable _modHandlTransfer
+								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
 							_modHandlTransfer.setStackInSlot(slotid, _setstack);
 					});
 				}
@@ -695,7 +725,8 @@ public class PlaceRecycledItemProcedure {
 						// This branch adds 1.
 						_setstack.m_41764_((int) (1 + sltidatman.get()));
 						blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							if (capability instanceof IItemHandlerModifiable _modHandlTransfer)
+							if (capability instanceof IItemHandlerModifiable _modHandlTransfer
+									&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
 								_modHandlTransfer.setStackInSlot(slotid, _setstack);
 						});
 					}
@@ -718,7 +749,8 @@ public class PlaceRecycledItemProcedure {
 					// This branch adds 2.
 					_setstack.m_41764_((int) (2 + sltidatman.get()));
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlTransfer)
+						if (capability instanceof IItemHandlerModifiable _modHandlTransfer
+								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
 							_modHandlTransfer.setStackInSlot(slotid, _setstack);
 					});
 				}
@@ -742,7 +774,8 @@ public class PlaceRecycledItemProcedure {
 				// This branch adds 4. For example, slot 1 holding 8 becomes 12.
 				_setstack.m_41764_((int) (4 + sltidatman.get()));
 				blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-					if (capability instanceof IItemHandlerModifiable _modHandlTransfer)
+					if (capability instanceof IItemHandlerModifiable _modHandlTransfer
+							&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
 						_modHandlTransfer.setStackInSlot(slotid, _setstack);
 				});
 			}
