@@ -21,6 +21,12 @@ class WhileOpenTickTest {
 		assertEquals("3 minecraft:iron_ingot", game.slot(2));
 		game.play("put 2 minecraft:air", "tick");
 		assertEquals("3 minecraft:iron_ingot", game.slot(2));
+		String[] plainCounts = { "golden_carrot", "8 minecraft:gold_nugget", "golden_apple", "8 minecraft:gold_ingot", "clock", "4 minecraft:gold_ingot",
+				"compass", "4 minecraft:iron_ingot", "spyglass", "2 minecraft:copper_ingot", "lightning_rod", "3 minecraft:copper_ingot" };
+		for (int i = 0; i < plainCounts.length; i += 2) {
+			game.play("put 0 minecraft:" + plainCounts[i], "tick");
+			assertEquals(plainCounts[i + 1], game.slot(2), plainCounts[i]);
+		}
 	}
 
 	@Test
