@@ -84,9 +84,9 @@ public class PlaceRecycledItemProcedure {
 				// empty or holds the same item, and the new count fits one stack. Otherwise the
 				// computed stack is discarded and slot 1 is left unchanged.
 				blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-					if (capability instanceof IItemHandlerModifiable _modHandlTransfer
+					if (capability instanceof IItemHandlerModifiable _modHandler
 							&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
-						_modHandlTransfer.setStackInSlot(slotid, _setstack);
+						_modHandler.setStackInSlot(slotid, _setstack);
 				});
 			}
 		} else if (!RecyclerModVariables.MapVariables.get(world).itemtoberecycled.m_204117_(ItemTags.create(new ResourceLocation("forge:plankystuff")))
@@ -110,9 +110,9 @@ public class PlaceRecycledItemProcedure {
 					// Boats add 1. For example, slot 1 holding 3 becomes 4.
 					_setstack.m_41764_((int) (1 + sltidatman.get()));
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlTransfer
+						if (capability instanceof IItemHandlerModifiable _modHandler
 								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
-							_modHandlTransfer.setStackInSlot(slotid, _setstack);
+							_modHandler.setStackInSlot(slotid, _setstack);
 					});
 				}
 			} else if (RecyclerModVariables.MapVariables.get(world).itemtoberecycled.m_41720_() == Items.f_42650_) {
@@ -132,9 +132,9 @@ public class PlaceRecycledItemProcedure {
 					// This branch adds 7, so an empty slot becomes 7.
 					_setstack.m_41764_((int) (7 + sltidatman.get()));
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlTransfer
+						if (capability instanceof IItemHandlerModifiable _modHandler
 								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
-							_modHandlTransfer.setStackInSlot(slotid, _setstack);
+							_modHandler.setStackInSlot(slotid, _setstack);
 					});
 				}
 			} else if (RecyclerModVariables.MapVariables.get(world).itemtoberecycled.m_41720_() == Items.f_151079_) {
@@ -154,9 +154,9 @@ public class PlaceRecycledItemProcedure {
 					// This branch adds 2.
 					_setstack.m_41764_((int) (2 + sltidatman.get()));
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlTransfer
+						if (capability instanceof IItemHandlerModifiable _modHandler
 								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
-							_modHandlTransfer.setStackInSlot(slotid, _setstack);
+							_modHandler.setStackInSlot(slotid, _setstack);
 					});
 				}
 			} else if (RecyclerModVariables.MapVariables.get(world).itemtoberecycled.m_204117_(ItemTags.create(new ResourceLocation("forge:crops")))) {
@@ -176,9 +176,9 @@ public class PlaceRecycledItemProcedure {
 					// Items tagged "forge:crops" add 4 to slot 1.
 					_setstack.m_41764_((int) (4 + sltidatman.get()));
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlTransfer
+						if (capability instanceof IItemHandlerModifiable _modHandler
 								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
-							_modHandlTransfer.setStackInSlot(slotid, _setstack);
+							_modHandler.setStackInSlot(slotid, _setstack);
 					});
 				}
 			} else if (RecyclerModVariables.MapVariables.get(world).itemtoberecycled.m_41720_() == Blocks.f_50260_.m_5456_()) {
@@ -198,9 +198,9 @@ public class PlaceRecycledItemProcedure {
 					// This branch adds 5.
 					_setstack.m_41764_((int) (5 + sltidatman.get()));
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlTransfer
+						if (capability instanceof IItemHandlerModifiable _modHandler
 								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
-							_modHandlTransfer.setStackInSlot(slotid, _setstack);
+							_modHandler.setStackInSlot(slotid, _setstack);
 					});
 				}
 			} else if (RecyclerModVariables.MapVariables.get(world).itemtoberecycled.m_41720_() == Blocks.f_50353_.m_5456_()) {
@@ -220,9 +220,9 @@ public class PlaceRecycledItemProcedure {
 					// This branch adds 9. For example, 5 items already in slot 1 become 14.
 					_setstack.m_41764_((int) (9 + sltidatman.get()));
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlTransfer
+						if (capability instanceof IItemHandlerModifiable _modHandler
 								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
-							_modHandlTransfer.setStackInSlot(slotid, _setstack);
+							_modHandler.setStackInSlot(slotid, _setstack);
 					});
 				}
 			} else if (RecyclerModVariables.MapVariables.get(world).itemtoberecycled.m_41720_() == Items.f_42413_) {
@@ -242,9 +242,9 @@ public class PlaceRecycledItemProcedure {
 					// This branch adds 3.
 					_setstack.m_41764_((int) (3 + sltidatman.get()));
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlTransfer
+						if (capability instanceof IItemHandlerModifiable _modHandler
 								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
-							_modHandlTransfer.setStackInSlot(slotid, _setstack);
+							_modHandler.setStackInSlot(slotid, _setstack);
 					});
 				}
 			} else if (RecyclerModVariables.MapVariables.get(world).itemtoberecycled.m_204117_(ItemTags.create(new ResourceLocation("forge:stonetype")))) {
@@ -264,9 +264,9 @@ public class PlaceRecycledItemProcedure {
 					// Items tagged "forge:stonetype" add 2.
 					_setstack.m_41764_((int) (2 + sltidatman.get()));
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlTransfer
+						if (capability instanceof IItemHandlerModifiable _modHandler
 								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
-							_modHandlTransfer.setStackInSlot(slotid, _setstack);
+							_modHandler.setStackInSlot(slotid, _setstack);
 					});
 				}
 			} else if (RecyclerModVariables.MapVariables.get(world).itemtoberecycled.m_204117_(ItemTags.create(new ResourceLocation("forge:dirttype")))) {
@@ -286,9 +286,9 @@ public class PlaceRecycledItemProcedure {
 					// Items tagged "forge:dirttype" add 4.
 					_setstack.m_41764_((int) (4 + sltidatman.get()));
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlTransfer
+						if (capability instanceof IItemHandlerModifiable _modHandler
 								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
-							_modHandlTransfer.setStackInSlot(slotid, _setstack);
+							_modHandler.setStackInSlot(slotid, _setstack);
 					});
 				}
 			} else if (RecyclerModVariables.MapVariables.get(world).itemtoberecycled.m_41720_() == Blocks.f_50050_.m_5456_()) {
@@ -307,9 +307,9 @@ public class PlaceRecycledItemProcedure {
 					}
 					_setstack.m_41764_((int) (2 + sltidatman.get()));
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlTransfer
+						if (capability instanceof IItemHandlerModifiable _modHandler
 								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
-							_modHandlTransfer.setStackInSlot(slotid, _setstack);
+							_modHandler.setStackInSlot(slotid, _setstack);
 					});
 				}
 			} else if (RecyclerModVariables.MapVariables.get(world).itemtoberecycled.m_41720_() == Blocks.f_50051_.m_5456_()) {
@@ -328,9 +328,9 @@ public class PlaceRecycledItemProcedure {
 					}
 					_setstack.m_41764_((int) (2 + sltidatman.get()));
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlTransfer
+						if (capability instanceof IItemHandlerModifiable _modHandler
 								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
-							_modHandlTransfer.setStackInSlot(slotid, _setstack);
+							_modHandler.setStackInSlot(slotid, _setstack);
 					});
 				}
 			} else if (RecyclerModVariables.MapVariables.get(world).itemtoberecycled.m_41720_() == Blocks.f_50052_.m_5456_()) {
@@ -349,9 +349,9 @@ public class PlaceRecycledItemProcedure {
 					}
 					_setstack.m_41764_((int) (2 + sltidatman.get()));
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlTransfer
+						if (capability instanceof IItemHandlerModifiable _modHandler
 								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
-							_modHandlTransfer.setStackInSlot(slotid, _setstack);
+							_modHandler.setStackInSlot(slotid, _setstack);
 					});
 				}
 			} else if (RecyclerModVariables.MapVariables.get(world).itemtoberecycled.m_41720_() == Blocks.f_50053_.m_5456_()) {
@@ -370,9 +370,9 @@ public class PlaceRecycledItemProcedure {
 					}
 					_setstack.m_41764_((int) (2 + sltidatman.get()));
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlTransfer
+						if (capability instanceof IItemHandlerModifiable _modHandler
 								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
-							_modHandlTransfer.setStackInSlot(slotid, _setstack);
+							_modHandler.setStackInSlot(slotid, _setstack);
 					});
 				}
 			} else if (RecyclerModVariables.MapVariables.get(world).itemtoberecycled.m_41720_() == Blocks.f_50054_.m_5456_()) {
@@ -391,9 +391,9 @@ public class PlaceRecycledItemProcedure {
 					}
 					_setstack.m_41764_((int) (2 + sltidatman.get()));
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlTransfer
+						if (capability instanceof IItemHandlerModifiable _modHandler
 								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
-							_modHandlTransfer.setStackInSlot(slotid, _setstack);
+							_modHandler.setStackInSlot(slotid, _setstack);
 					});
 				}
 			} else if (RecyclerModVariables.MapVariables.get(world).itemtoberecycled.m_41720_() == Blocks.f_50055_.m_5456_()) {
@@ -412,9 +412,9 @@ public class PlaceRecycledItemProcedure {
 					}
 					_setstack.m_41764_((int) (2 + sltidatman.get()));
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlTransfer
+						if (capability instanceof IItemHandlerModifiable _modHandler
 								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
-							_modHandlTransfer.setStackInSlot(slotid, _setstack);
+							_modHandler.setStackInSlot(slotid, _setstack);
 					});
 				}
 			} else if (RecyclerModVariables.MapVariables.get(world).itemtoberecycled.m_41720_() == Blocks.f_220838_.m_5456_()) {
@@ -433,9 +433,9 @@ public class PlaceRecycledItemProcedure {
 					}
 					_setstack.m_41764_((int) (2 + sltidatman.get()));
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlTransfer
+						if (capability instanceof IItemHandlerModifiable _modHandler
 								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
-							_modHandlTransfer.setStackInSlot(slotid, _setstack);
+							_modHandler.setStackInSlot(slotid, _setstack);
 					});
 				}
 			} else if (RecyclerModVariables.MapVariables.get(world).itemtoberecycled.m_41720_() == Blocks.f_152470_.m_5456_()) {
@@ -454,9 +454,9 @@ public class PlaceRecycledItemProcedure {
 					}
 					_setstack.m_41764_((int) (2 + sltidatman.get()));
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlTransfer
+						if (capability instanceof IItemHandlerModifiable _modHandler
 								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
-							_modHandlTransfer.setStackInSlot(slotid, _setstack);
+							_modHandler.setStackInSlot(slotid, _setstack);
 					});
 				}
 			} else if (RecyclerModVariables.MapVariables.get(world).itemtoberecycled.m_41720_() == Blocks.f_152471_.m_5456_()) {
@@ -475,9 +475,9 @@ public class PlaceRecycledItemProcedure {
 					}
 					_setstack.m_41764_((int) (2 + sltidatman.get()));
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlTransfer
+						if (capability instanceof IItemHandlerModifiable _modHandler
 								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
-							_modHandlTransfer.setStackInSlot(slotid, _setstack);
+							_modHandler.setStackInSlot(slotid, _setstack);
 					});
 				}
 			} else if (RecyclerModVariables.MapVariables.get(world).itemtoberecycled.m_41720_() == Blocks.f_271115_.m_5456_()) {
@@ -496,9 +496,9 @@ public class PlaceRecycledItemProcedure {
 					}
 					_setstack.m_41764_((int) (2 + sltidatman.get()));
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlTransfer
+						if (capability instanceof IItemHandlerModifiable _modHandler
 								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
-							_modHandlTransfer.setStackInSlot(slotid, _setstack);
+							_modHandler.setStackInSlot(slotid, _setstack);
 					});
 				}
 			} else if (RecyclerModVariables.MapVariables.get(world).itemtoberecycled.m_41720_() == Items.f_42437_) {
@@ -517,9 +517,9 @@ public class PlaceRecycledItemProcedure {
 					}
 					_setstack.m_41764_((int) (9 + sltidatman.get()));
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlTransfer
+						if (capability instanceof IItemHandlerModifiable _modHandler
 								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
-							_modHandlTransfer.setStackInSlot(slotid, _setstack);
+							_modHandler.setStackInSlot(slotid, _setstack);
 					});
 				}
 			} else if (RecyclerModVariables.MapVariables.get(world).itemtoberecycled.m_204117_(ItemTags.create(new ResourceLocation("forge:woodtype")))) {
@@ -538,9 +538,9 @@ public class PlaceRecycledItemProcedure {
 					}
 					_setstack.m_41764_((int) (1 + sltidatman.get()));
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlTransfer
+						if (capability instanceof IItemHandlerModifiable _modHandler
 								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
-							_modHandlTransfer.setStackInSlot(slotid, _setstack);
+							_modHandler.setStackInSlot(slotid, _setstack);
 					});
 				}
 			} else if (RecyclerModVariables.MapVariables.get(world).itemtoberecycled.m_204117_(ItemTags.create(new ResourceLocation("forge:stonetools")))) {
@@ -559,9 +559,9 @@ public class PlaceRecycledItemProcedure {
 					}
 					_setstack.m_41764_((int) (1 + sltidatman.get()));
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlTransfer
+						if (capability instanceof IItemHandlerModifiable _modHandler
 								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
-							_modHandlTransfer.setStackInSlot(slotid, _setstack);
+							_modHandler.setStackInSlot(slotid, _setstack);
 					});
 				}
 			} else if (RecyclerModVariables.MapVariables.get(world).itemtoberecycled.m_204117_(ItemTags.create(new ResourceLocation("forge:netheritetype")))) {
@@ -580,9 +580,9 @@ public class PlaceRecycledItemProcedure {
 					}
 					_setstack.m_41764_((int) (1 + sltidatman.get()));
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlTransfer
+						if (capability instanceof IItemHandlerModifiable _modHandler
 								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
-							_modHandlTransfer.setStackInSlot(slotid, _setstack);
+							_modHandler.setStackInSlot(slotid, _setstack);
 					});
 				}
 			} else if (RecyclerModVariables.MapVariables.get(world).itemtoberecycled.m_204117_(ItemTags.create(new ResourceLocation("forge:leathertype")))) {
@@ -601,9 +601,9 @@ public class PlaceRecycledItemProcedure {
 					}
 					_setstack.m_41764_((int) (3 + sltidatman.get()));
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlTransfer
+						if (capability instanceof IItemHandlerModifiable _modHandler
 								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
-							_modHandlTransfer.setStackInSlot(slotid, _setstack);
+							_modHandler.setStackInSlot(slotid, _setstack);
 					});
 				}
 			} else if (RecyclerModVariables.MapVariables.get(world).itemtoberecycled.m_204117_(ItemTags.create(new ResourceLocation("forge:diamondtype")))) {
@@ -622,9 +622,9 @@ public class PlaceRecycledItemProcedure {
 					}
 					_setstack.m_41764_((int) (1 + sltidatman.get()));
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlTransfer
+						if (capability instanceof IItemHandlerModifiable _modHandler
 								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
-							_modHandlTransfer.setStackInSlot(slotid, _setstack);
+							_modHandler.setStackInSlot(slotid, _setstack);
 					});
 				}
 			} else if (RecyclerModVariables.MapVariables.get(world).itemtoberecycled.m_204117_(ItemTags.create(new ResourceLocation("forge:irontype")))) {
@@ -643,9 +643,9 @@ public class PlaceRecycledItemProcedure {
 					}
 					_setstack.m_41764_((int) (1 + sltidatman.get()));
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlTransfer
+						if (capability instanceof IItemHandlerModifiable _modHandler
 								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
-							_modHandlTransfer.setStackInSlot(slotid, _setstack);
+							_modHandler.setStackInSlot(slotid, _setstack);
 					});
 				}
 			} else if (RecyclerModVariables.MapVariables.get(world).itemtoberecycled.m_204117_(ItemTags.create(new ResourceLocation("forge:goldtype")))) {
@@ -664,9 +664,9 @@ public class PlaceRecycledItemProcedure {
 					}
 					_setstack.m_41764_((int) (1 + sltidatman.get()));
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlTransfer
+						if (capability instanceof IItemHandlerModifiable _modHandler
 								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
-							_modHandlTransfer.setStackInSlot(slotid, _setstack);
+							_modHandler.setStackInSlot(slotid, _setstack);
 					});
 				}
 			} else if (RecyclerModVariables.MapVariables.get(world).itemtoberecycled.m_204117_(ItemTags.create(new ResourceLocation("forge:mossystuff")))) {
@@ -685,9 +685,9 @@ public class PlaceRecycledItemProcedure {
 					}
 					_setstack.m_41764_((int) (4 + sltidatman.get()));
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlTransfer
+						if (capability instanceof IItemHandlerModifiable _modHandler
 								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
-							_modHandlTransfer.setStackInSlot(slotid, _setstack);
+							_modHandler.setStackInSlot(slotid, _setstack);
 					});
 				}
 			} else if (!(RecyclerModVariables.MapVariables.get(world).itemtoberecycled.m_41720_() == Blocks.f_49994_.m_5456_()
@@ -725,9 +725,9 @@ public class PlaceRecycledItemProcedure {
 						// This branch adds 1.
 						_setstack.m_41764_((int) (1 + sltidatman.get()));
 						blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							if (capability instanceof IItemHandlerModifiable _modHandlTransfer
+							if (capability instanceof IItemHandlerModifiable _modHandler
 									&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
-								_modHandlTransfer.setStackInSlot(slotid, _setstack);
+								_modHandler.setStackInSlot(slotid, _setstack);
 						});
 					}
 				}
@@ -749,9 +749,9 @@ public class PlaceRecycledItemProcedure {
 					// This branch adds 2.
 					_setstack.m_41764_((int) (2 + sltidatman.get()));
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlTransfer
+						if (capability instanceof IItemHandlerModifiable _modHandler
 								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
-							_modHandlTransfer.setStackInSlot(slotid, _setstack);
+							_modHandler.setStackInSlot(slotid, _setstack);
 					});
 				}
 			}
@@ -774,9 +774,9 @@ public class PlaceRecycledItemProcedure {
 				// This branch adds 4. For example, slot 1 holding 8 becomes 12.
 				_setstack.m_41764_((int) (4 + sltidatman.get()));
 				blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-					if (capability instanceof IItemHandlerModifiable _modHandlTransfer
+					if (capability instanceof IItemHandlerModifiable _modHandler
 							&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
-						_modHandlTransfer.setStackInSlot(slotid, _setstack);
+						_modHandler.setStackInSlot(slotid, _setstack);
 				});
 			}
 		}
