@@ -79,7 +79,7 @@ public class PlaceRecycledItemProcedure {
 				}
 				// The new count is 4 plus the existing count. For example, 10 paper already in
 				// slot 1 give a stack of 14. An empty slot has count 0, which gives 4.
-				_setstack.m_41764_((int) (4 + sltidatman.get()));
+				_setstack.m_41764_(4 + sltidatman.get());
 				// The write happens only if the handler is an IItemHandlerModifiable, slot 1 is
 				// empty or holds the same item, and the new count fits one stack. Otherwise the
 				// computed stack is discarded and slot 1 is left unchanged.
@@ -108,7 +108,7 @@ public class PlaceRecycledItemProcedure {
 						}
 					}
 					// Boats add 1. For example, slot 1 holding 3 becomes 4.
-					_setstack.m_41764_((int) (1 + sltidatman.get()));
+					_setstack.m_41764_(1 + sltidatman.get());
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandler
 								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
@@ -130,7 +130,7 @@ public class PlaceRecycledItemProcedure {
 						}
 					}
 					// This branch adds 7, so an empty slot becomes 7.
-					_setstack.m_41764_((int) (7 + sltidatman.get()));
+					_setstack.m_41764_(7 + sltidatman.get());
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandler
 								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
@@ -152,7 +152,7 @@ public class PlaceRecycledItemProcedure {
 						}
 					}
 					// This branch adds 2.
-					_setstack.m_41764_((int) (2 + sltidatman.get()));
+					_setstack.m_41764_(2 + sltidatman.get());
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandler
 								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
@@ -174,7 +174,7 @@ public class PlaceRecycledItemProcedure {
 						}
 					}
 					// Items tagged "forge:crops" add 4 to slot 1.
-					_setstack.m_41764_((int) (4 + sltidatman.get()));
+					_setstack.m_41764_(4 + sltidatman.get());
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandler
 								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
@@ -196,7 +196,7 @@ public class PlaceRecycledItemProcedure {
 						}
 					}
 					// This branch adds 5.
-					_setstack.m_41764_((int) (5 + sltidatman.get()));
+					_setstack.m_41764_(5 + sltidatman.get());
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandler
 								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
@@ -218,7 +218,7 @@ public class PlaceRecycledItemProcedure {
 						}
 					}
 					// This branch adds 9. For example, 5 items already in slot 1 become 14.
-					_setstack.m_41764_((int) (9 + sltidatman.get()));
+					_setstack.m_41764_(9 + sltidatman.get());
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandler
 								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
@@ -240,7 +240,7 @@ public class PlaceRecycledItemProcedure {
 						}
 					}
 					// This branch adds 3.
-					_setstack.m_41764_((int) (3 + sltidatman.get()));
+					_setstack.m_41764_(3 + sltidatman.get());
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandler
 								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
@@ -262,7 +262,7 @@ public class PlaceRecycledItemProcedure {
 						}
 					}
 					// Items tagged "forge:stonetype" add 2.
-					_setstack.m_41764_((int) (2 + sltidatman.get()));
+					_setstack.m_41764_(2 + sltidatman.get());
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandler
 								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
@@ -284,7 +284,7 @@ public class PlaceRecycledItemProcedure {
 						}
 					}
 					// Items tagged "forge:dirttype" add 4.
-					_setstack.m_41764_((int) (4 + sltidatman.get()));
+					_setstack.m_41764_(4 + sltidatman.get());
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandler
 								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
@@ -305,7 +305,7 @@ public class PlaceRecycledItemProcedure {
 							});
 						}
 					}
-					_setstack.m_41764_((int) (2 + sltidatman.get()));
+					_setstack.m_41764_(2 + sltidatman.get());
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandler
 								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
@@ -326,7 +326,7 @@ public class PlaceRecycledItemProcedure {
 							});
 						}
 					}
-					_setstack.m_41764_((int) (2 + sltidatman.get()));
+					_setstack.m_41764_(2 + sltidatman.get());
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandler
 								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
@@ -347,7 +347,7 @@ public class PlaceRecycledItemProcedure {
 							});
 						}
 					}
-					_setstack.m_41764_((int) (2 + sltidatman.get()));
+					_setstack.m_41764_(2 + sltidatman.get());
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandler
 								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
@@ -368,7 +368,7 @@ public class PlaceRecycledItemProcedure {
 							});
 						}
 					}
-					_setstack.m_41764_((int) (2 + sltidatman.get()));
+					_setstack.m_41764_(2 + sltidatman.get());
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandler
 								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
@@ -389,7 +389,7 @@ public class PlaceRecycledItemProcedure {
 							});
 						}
 					}
-					_setstack.m_41764_((int) (2 + sltidatman.get()));
+					_setstack.m_41764_(2 + sltidatman.get());
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandler
 								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
@@ -410,7 +410,7 @@ public class PlaceRecycledItemProcedure {
 							});
 						}
 					}
-					_setstack.m_41764_((int) (2 + sltidatman.get()));
+					_setstack.m_41764_(2 + sltidatman.get());
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandler
 								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
@@ -431,7 +431,7 @@ public class PlaceRecycledItemProcedure {
 							});
 						}
 					}
-					_setstack.m_41764_((int) (2 + sltidatman.get()));
+					_setstack.m_41764_(2 + sltidatman.get());
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandler
 								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
@@ -452,7 +452,7 @@ public class PlaceRecycledItemProcedure {
 							});
 						}
 					}
-					_setstack.m_41764_((int) (2 + sltidatman.get()));
+					_setstack.m_41764_(2 + sltidatman.get());
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandler
 								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
@@ -473,7 +473,7 @@ public class PlaceRecycledItemProcedure {
 							});
 						}
 					}
-					_setstack.m_41764_((int) (2 + sltidatman.get()));
+					_setstack.m_41764_(2 + sltidatman.get());
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandler
 								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
@@ -494,7 +494,7 @@ public class PlaceRecycledItemProcedure {
 							});
 						}
 					}
-					_setstack.m_41764_((int) (2 + sltidatman.get()));
+					_setstack.m_41764_(2 + sltidatman.get());
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandler
 								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
@@ -515,7 +515,7 @@ public class PlaceRecycledItemProcedure {
 							});
 						}
 					}
-					_setstack.m_41764_((int) (9 + sltidatman.get()));
+					_setstack.m_41764_(9 + sltidatman.get());
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandler
 								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
@@ -536,7 +536,7 @@ public class PlaceRecycledItemProcedure {
 							});
 						}
 					}
-					_setstack.m_41764_((int) (1 + sltidatman.get()));
+					_setstack.m_41764_(1 + sltidatman.get());
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandler
 								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
@@ -557,7 +557,7 @@ public class PlaceRecycledItemProcedure {
 							});
 						}
 					}
-					_setstack.m_41764_((int) (1 + sltidatman.get()));
+					_setstack.m_41764_(1 + sltidatman.get());
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandler
 								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
@@ -578,7 +578,7 @@ public class PlaceRecycledItemProcedure {
 							});
 						}
 					}
-					_setstack.m_41764_((int) (1 + sltidatman.get()));
+					_setstack.m_41764_(1 + sltidatman.get());
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandler
 								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
@@ -599,7 +599,7 @@ public class PlaceRecycledItemProcedure {
 							});
 						}
 					}
-					_setstack.m_41764_((int) (3 + sltidatman.get()));
+					_setstack.m_41764_(3 + sltidatman.get());
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandler
 								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
@@ -620,7 +620,7 @@ public class PlaceRecycledItemProcedure {
 							});
 						}
 					}
-					_setstack.m_41764_((int) (1 + sltidatman.get()));
+					_setstack.m_41764_(1 + sltidatman.get());
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandler
 								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
@@ -641,7 +641,7 @@ public class PlaceRecycledItemProcedure {
 							});
 						}
 					}
-					_setstack.m_41764_((int) (1 + sltidatman.get()));
+					_setstack.m_41764_(1 + sltidatman.get());
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandler
 								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
@@ -662,7 +662,7 @@ public class PlaceRecycledItemProcedure {
 							});
 						}
 					}
-					_setstack.m_41764_((int) (1 + sltidatman.get()));
+					_setstack.m_41764_(1 + sltidatman.get());
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandler
 								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
@@ -683,7 +683,7 @@ public class PlaceRecycledItemProcedure {
 							});
 						}
 					}
-					_setstack.m_41764_((int) (4 + sltidatman.get()));
+					_setstack.m_41764_(4 + sltidatman.get());
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandler
 								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
@@ -723,7 +723,7 @@ public class PlaceRecycledItemProcedure {
 							}
 						}
 						// This branch adds 1.
-						_setstack.m_41764_((int) (1 + sltidatman.get()));
+						_setstack.m_41764_(1 + sltidatman.get());
 						blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandler
 									&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
@@ -747,7 +747,7 @@ public class PlaceRecycledItemProcedure {
 						}
 					}
 					// This branch adds 2.
-					_setstack.m_41764_((int) (2 + sltidatman.get()));
+					_setstack.m_41764_(2 + sltidatman.get());
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandler
 								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
@@ -772,7 +772,7 @@ public class PlaceRecycledItemProcedure {
 					}
 				}
 				// This branch adds 4. For example, slot 1 holding 8 becomes 12.
-				_setstack.m_41764_((int) (4 + sltidatman.get()));
+				_setstack.m_41764_(4 + sltidatman.get());
 				blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler
 							&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
