@@ -59,7 +59,7 @@ public class PlaceRecycledItemProcedure {
 				// index, so the count that is carried over is the output slot's own count.
 				int slotid = 1;
 				// The copy of the new stack is the stack that gets written, and its count is
-				// overwritten on line 47.
+				// overwritten below.
 				ItemStack _setstack = new ItemStack(Items.f_42516_).m_41777_();
 				// An AtomicInteger is used because the lambda below cannot assign to a local
 				// variable. It stays 0 if the block entity has no item handler capability, so the
@@ -732,7 +732,7 @@ public class PlaceRecycledItemProcedure {
 					}
 				}
 			} else {
-				// This is the branch for the two items excluded on line 615.
+				// This is the branch for gravel and suspicious gravel, excluded above.
 				BlockEntity blockEntiT = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (blockEntiT != null) {
 					int slotid = 1;
