@@ -84,8 +84,7 @@ public class PlaceRecycledItemProcedure {
 				// empty or holds the same item, and the new count fits one stack. Otherwise the
 				// computed stack is discarded and slot 1 is left unchanged.
 				blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-					if (capability instanceof IItemHandlerModifiable _modHandler
-							&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
+					if (capability instanceof IItemHandlerModifiable _modHandler && fitsSlotOne(capability.getStackInSlot(slotid), _setstack))
 						_modHandler.setStackInSlot(slotid, _setstack);
 				});
 			}
@@ -110,8 +109,7 @@ public class PlaceRecycledItemProcedure {
 					// Boats add 1. For example, slot 1 holding 3 becomes 4.
 					_setstack.m_41764_(1 + sltidatman.get());
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandler
-								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
+						if (capability instanceof IItemHandlerModifiable _modHandler && fitsSlotOne(capability.getStackInSlot(slotid), _setstack))
 							_modHandler.setStackInSlot(slotid, _setstack);
 					});
 				}
@@ -132,8 +130,7 @@ public class PlaceRecycledItemProcedure {
 					// This branch adds 7, so an empty slot becomes 7.
 					_setstack.m_41764_(7 + sltidatman.get());
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandler
-								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
+						if (capability instanceof IItemHandlerModifiable _modHandler && fitsSlotOne(capability.getStackInSlot(slotid), _setstack))
 							_modHandler.setStackInSlot(slotid, _setstack);
 					});
 				}
@@ -154,8 +151,7 @@ public class PlaceRecycledItemProcedure {
 					// This branch adds 2.
 					_setstack.m_41764_(2 + sltidatman.get());
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandler
-								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
+						if (capability instanceof IItemHandlerModifiable _modHandler && fitsSlotOne(capability.getStackInSlot(slotid), _setstack))
 							_modHandler.setStackInSlot(slotid, _setstack);
 					});
 				}
@@ -176,8 +172,7 @@ public class PlaceRecycledItemProcedure {
 					// Items tagged "forge:crops" add 4 to slot 1.
 					_setstack.m_41764_(4 + sltidatman.get());
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandler
-								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
+						if (capability instanceof IItemHandlerModifiable _modHandler && fitsSlotOne(capability.getStackInSlot(slotid), _setstack))
 							_modHandler.setStackInSlot(slotid, _setstack);
 					});
 				}
@@ -198,8 +193,7 @@ public class PlaceRecycledItemProcedure {
 					// This branch adds 5.
 					_setstack.m_41764_(5 + sltidatman.get());
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandler
-								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
+						if (capability instanceof IItemHandlerModifiable _modHandler && fitsSlotOne(capability.getStackInSlot(slotid), _setstack))
 							_modHandler.setStackInSlot(slotid, _setstack);
 					});
 				}
@@ -220,8 +214,7 @@ public class PlaceRecycledItemProcedure {
 					// This branch adds 9. For example, 5 items already in slot 1 become 14.
 					_setstack.m_41764_(9 + sltidatman.get());
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandler
-								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
+						if (capability instanceof IItemHandlerModifiable _modHandler && fitsSlotOne(capability.getStackInSlot(slotid), _setstack))
 							_modHandler.setStackInSlot(slotid, _setstack);
 					});
 				}
@@ -242,8 +235,7 @@ public class PlaceRecycledItemProcedure {
 					// This branch adds 3.
 					_setstack.m_41764_(3 + sltidatman.get());
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandler
-								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
+						if (capability instanceof IItemHandlerModifiable _modHandler && fitsSlotOne(capability.getStackInSlot(slotid), _setstack))
 							_modHandler.setStackInSlot(slotid, _setstack);
 					});
 				}
@@ -264,8 +256,7 @@ public class PlaceRecycledItemProcedure {
 					// Items tagged "forge:stonetype" add 2.
 					_setstack.m_41764_(2 + sltidatman.get());
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandler
-								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
+						if (capability instanceof IItemHandlerModifiable _modHandler && fitsSlotOne(capability.getStackInSlot(slotid), _setstack))
 							_modHandler.setStackInSlot(slotid, _setstack);
 					});
 				}
@@ -286,8 +277,7 @@ public class PlaceRecycledItemProcedure {
 					// Items tagged "forge:dirttype" add 4.
 					_setstack.m_41764_(4 + sltidatman.get());
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandler
-								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
+						if (capability instanceof IItemHandlerModifiable _modHandler && fitsSlotOne(capability.getStackInSlot(slotid), _setstack))
 							_modHandler.setStackInSlot(slotid, _setstack);
 					});
 				}
@@ -307,8 +297,7 @@ public class PlaceRecycledItemProcedure {
 					}
 					_setstack.m_41764_(2 + sltidatman.get());
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandler
-								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
+						if (capability instanceof IItemHandlerModifiable _modHandler && fitsSlotOne(capability.getStackInSlot(slotid), _setstack))
 							_modHandler.setStackInSlot(slotid, _setstack);
 					});
 				}
@@ -328,8 +317,7 @@ public class PlaceRecycledItemProcedure {
 					}
 					_setstack.m_41764_(2 + sltidatman.get());
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandler
-								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
+						if (capability instanceof IItemHandlerModifiable _modHandler && fitsSlotOne(capability.getStackInSlot(slotid), _setstack))
 							_modHandler.setStackInSlot(slotid, _setstack);
 					});
 				}
@@ -349,8 +337,7 @@ public class PlaceRecycledItemProcedure {
 					}
 					_setstack.m_41764_(2 + sltidatman.get());
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandler
-								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
+						if (capability instanceof IItemHandlerModifiable _modHandler && fitsSlotOne(capability.getStackInSlot(slotid), _setstack))
 							_modHandler.setStackInSlot(slotid, _setstack);
 					});
 				}
@@ -370,8 +357,7 @@ public class PlaceRecycledItemProcedure {
 					}
 					_setstack.m_41764_(2 + sltidatman.get());
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandler
-								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
+						if (capability instanceof IItemHandlerModifiable _modHandler && fitsSlotOne(capability.getStackInSlot(slotid), _setstack))
 							_modHandler.setStackInSlot(slotid, _setstack);
 					});
 				}
@@ -391,8 +377,7 @@ public class PlaceRecycledItemProcedure {
 					}
 					_setstack.m_41764_(2 + sltidatman.get());
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandler
-								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
+						if (capability instanceof IItemHandlerModifiable _modHandler && fitsSlotOne(capability.getStackInSlot(slotid), _setstack))
 							_modHandler.setStackInSlot(slotid, _setstack);
 					});
 				}
@@ -412,8 +397,7 @@ public class PlaceRecycledItemProcedure {
 					}
 					_setstack.m_41764_(2 + sltidatman.get());
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandler
-								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
+						if (capability instanceof IItemHandlerModifiable _modHandler && fitsSlotOne(capability.getStackInSlot(slotid), _setstack))
 							_modHandler.setStackInSlot(slotid, _setstack);
 					});
 				}
@@ -433,8 +417,7 @@ public class PlaceRecycledItemProcedure {
 					}
 					_setstack.m_41764_(2 + sltidatman.get());
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandler
-								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
+						if (capability instanceof IItemHandlerModifiable _modHandler && fitsSlotOne(capability.getStackInSlot(slotid), _setstack))
 							_modHandler.setStackInSlot(slotid, _setstack);
 					});
 				}
@@ -454,8 +437,7 @@ public class PlaceRecycledItemProcedure {
 					}
 					_setstack.m_41764_(2 + sltidatman.get());
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandler
-								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
+						if (capability instanceof IItemHandlerModifiable _modHandler && fitsSlotOne(capability.getStackInSlot(slotid), _setstack))
 							_modHandler.setStackInSlot(slotid, _setstack);
 					});
 				}
@@ -475,8 +457,7 @@ public class PlaceRecycledItemProcedure {
 					}
 					_setstack.m_41764_(2 + sltidatman.get());
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandler
-								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
+						if (capability instanceof IItemHandlerModifiable _modHandler && fitsSlotOne(capability.getStackInSlot(slotid), _setstack))
 							_modHandler.setStackInSlot(slotid, _setstack);
 					});
 				}
@@ -496,8 +477,7 @@ public class PlaceRecycledItemProcedure {
 					}
 					_setstack.m_41764_(2 + sltidatman.get());
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandler
-								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
+						if (capability instanceof IItemHandlerModifiable _modHandler && fitsSlotOne(capability.getStackInSlot(slotid), _setstack))
 							_modHandler.setStackInSlot(slotid, _setstack);
 					});
 				}
@@ -517,8 +497,7 @@ public class PlaceRecycledItemProcedure {
 					}
 					_setstack.m_41764_(9 + sltidatman.get());
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandler
-								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
+						if (capability instanceof IItemHandlerModifiable _modHandler && fitsSlotOne(capability.getStackInSlot(slotid), _setstack))
 							_modHandler.setStackInSlot(slotid, _setstack);
 					});
 				}
@@ -538,8 +517,7 @@ public class PlaceRecycledItemProcedure {
 					}
 					_setstack.m_41764_(1 + sltidatman.get());
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandler
-								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
+						if (capability instanceof IItemHandlerModifiable _modHandler && fitsSlotOne(capability.getStackInSlot(slotid), _setstack))
 							_modHandler.setStackInSlot(slotid, _setstack);
 					});
 				}
@@ -559,8 +537,7 @@ public class PlaceRecycledItemProcedure {
 					}
 					_setstack.m_41764_(1 + sltidatman.get());
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandler
-								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
+						if (capability instanceof IItemHandlerModifiable _modHandler && fitsSlotOne(capability.getStackInSlot(slotid), _setstack))
 							_modHandler.setStackInSlot(slotid, _setstack);
 					});
 				}
@@ -580,8 +557,7 @@ public class PlaceRecycledItemProcedure {
 					}
 					_setstack.m_41764_(1 + sltidatman.get());
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandler
-								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
+						if (capability instanceof IItemHandlerModifiable _modHandler && fitsSlotOne(capability.getStackInSlot(slotid), _setstack))
 							_modHandler.setStackInSlot(slotid, _setstack);
 					});
 				}
@@ -601,8 +577,7 @@ public class PlaceRecycledItemProcedure {
 					}
 					_setstack.m_41764_(3 + sltidatman.get());
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandler
-								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
+						if (capability instanceof IItemHandlerModifiable _modHandler && fitsSlotOne(capability.getStackInSlot(slotid), _setstack))
 							_modHandler.setStackInSlot(slotid, _setstack);
 					});
 				}
@@ -622,8 +597,7 @@ public class PlaceRecycledItemProcedure {
 					}
 					_setstack.m_41764_(1 + sltidatman.get());
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandler
-								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
+						if (capability instanceof IItemHandlerModifiable _modHandler && fitsSlotOne(capability.getStackInSlot(slotid), _setstack))
 							_modHandler.setStackInSlot(slotid, _setstack);
 					});
 				}
@@ -643,8 +617,7 @@ public class PlaceRecycledItemProcedure {
 					}
 					_setstack.m_41764_(1 + sltidatman.get());
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandler
-								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
+						if (capability instanceof IItemHandlerModifiable _modHandler && fitsSlotOne(capability.getStackInSlot(slotid), _setstack))
 							_modHandler.setStackInSlot(slotid, _setstack);
 					});
 				}
@@ -664,8 +637,7 @@ public class PlaceRecycledItemProcedure {
 					}
 					_setstack.m_41764_(1 + sltidatman.get());
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandler
-								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
+						if (capability instanceof IItemHandlerModifiable _modHandler && fitsSlotOne(capability.getStackInSlot(slotid), _setstack))
 							_modHandler.setStackInSlot(slotid, _setstack);
 					});
 				}
@@ -685,8 +657,7 @@ public class PlaceRecycledItemProcedure {
 					}
 					_setstack.m_41764_(4 + sltidatman.get());
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandler
-								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
+						if (capability instanceof IItemHandlerModifiable _modHandler && fitsSlotOne(capability.getStackInSlot(slotid), _setstack))
 							_modHandler.setStackInSlot(slotid, _setstack);
 					});
 				}
@@ -725,8 +696,7 @@ public class PlaceRecycledItemProcedure {
 						// This branch adds 1.
 						_setstack.m_41764_(1 + sltidatman.get());
 						blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							if (capability instanceof IItemHandlerModifiable _modHandler
-									&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
+							if (capability instanceof IItemHandlerModifiable _modHandler && fitsSlotOne(capability.getStackInSlot(slotid), _setstack))
 								_modHandler.setStackInSlot(slotid, _setstack);
 						});
 					}
@@ -749,8 +719,7 @@ public class PlaceRecycledItemProcedure {
 					// This branch adds 2.
 					_setstack.m_41764_(2 + sltidatman.get());
 					blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandler
-								&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
+						if (capability instanceof IItemHandlerModifiable _modHandler && fitsSlotOne(capability.getStackInSlot(slotid), _setstack))
 							_modHandler.setStackInSlot(slotid, _setstack);
 					});
 				}
@@ -774,11 +743,15 @@ public class PlaceRecycledItemProcedure {
 				// This branch adds 4. For example, slot 1 holding 8 becomes 12.
 				_setstack.m_41764_(4 + sltidatman.get());
 				blockEntiT.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-					if (capability instanceof IItemHandlerModifiable _modHandler
-							&& (sltidatman.get() == 0 || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()) && _setstack.m_41613_() <= _setstack.getMaxStackSize())
+					if (capability instanceof IItemHandlerModifiable _modHandler && fitsSlotOne(capability.getStackInSlot(slotid), _setstack))
 						_modHandler.setStackInSlot(slotid, _setstack);
 				});
 			}
 		}
+	}
+
+	// Slot 1 takes the new stack only if it is empty or holds the same item, and the new count fits one stack.
+	private static boolean fitsSlotOne(ItemStack current, ItemStack stack) {
+		return (current.isEmpty() || current.m_41720_() == stack.m_41720_()) && stack.m_41613_() <= stack.getMaxStackSize();
 	}
 }
